@@ -1,6 +1,7 @@
 package drademex.palestinemap;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 
@@ -8,6 +9,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class Dialoge extends AppCompatActivity {
+@Override
+protected void onCreate(Bundle b){super.onCreate(b);dialoge(this);}
 public static void dialoge(final Context c){
     AlertDialog.Builder b= new AlertDialog.Builder(c);
     b.setTitle("مرحبا بكم ");
